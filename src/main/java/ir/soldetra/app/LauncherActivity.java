@@ -19,9 +19,8 @@ public class LauncherActivity extends a_2
         try
         {
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            long i_t = packageInfo.firstInstallTime;
             // Base 36 shortens the millisecond install time, e.g. 1000 becomes "rs".
-            String timestamp = Long.toString(i_t, 36);
+            String timestamp = Long.toString(packageInfo.firstInstallTime, 36);
             String fragment = uri.getEncodedFragment();
             String install_param = "inst=" + timestamp;
 
