@@ -42,7 +42,7 @@ public class LauncherActivity extends a_2
                     .encodedFragment(new_fragment)
                     .build();
         }
-        catch (Exception igonre)
+        catch (Exception ignored)
         {
         }
 
