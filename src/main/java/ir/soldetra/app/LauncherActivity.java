@@ -55,7 +55,7 @@ public class LauncherActivity extends a_2
         super.onCreate(savedInstanceState);
 
         // Above API 26 orientation is user portrait; otherwise unspecified.
-        if(Build.VERSION.SDK_INT>26)
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 
